@@ -1,0 +1,22 @@
+package mx.com.dradatro.clientapi.client.infrastructure.in.dto.output;
+
+public class ClientDto {
+  private int id;
+  private String name;
+
+  public int getId() {
+    return id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setId(int id) {
+    this.id = id;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}
