@@ -12,7 +12,7 @@ import org.mapstruct.Mapper;
  */
 @Mapper(componentModel = "spring")
 public interface ControllerMapper {
-    ClientDto map(Client clients);
+    ClientDto map(Client client);
 
     List<ClientDto> map(List<Client> clients);
 }
