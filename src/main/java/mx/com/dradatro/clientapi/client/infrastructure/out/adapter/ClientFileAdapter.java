@@ -73,7 +73,9 @@ public class ClientFileAdapter implements CreateClientPort, ReadClientPort, Upda
   public boolean delete(Client client) {
     FileStructure fileStructure = load();
     boolean removed = fileStructure.getData().removeIf(clientData -> clientData.getId() == client.getId());
-    save(fileStructure);
+    if (removed) {
+      save(fileStructure);
+    }
     return removed;
   }
 
